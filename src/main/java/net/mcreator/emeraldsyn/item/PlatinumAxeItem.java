@@ -1,0 +1,43 @@
+package net.mcreator.emeraldsyn.item;
+
+import net.mcreator.emeraldsyn.init.EmeraldsynModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumAxeItem extends AxeItem {
+	public PlatinumAxeItem() {
+		// Per-instance Tier. The 660, 9f, 2f, 4, 28 set recurs in every platinum tool, so edit
+		// them together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// Built anew on each call from EmeraldsynModItems.PLATINUMBAR.
+				return Ingredient.m_43927_(new ItemStack(EmeraldsynModItems.PLATINUMBAR));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("platinum_axe");
+	}
+}

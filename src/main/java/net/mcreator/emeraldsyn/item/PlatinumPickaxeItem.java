@@ -1,0 +1,43 @@
+package net.mcreator.emeraldsyn.item;
+
+import net.mcreator.emeraldsyn.init.EmeraldsynModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumPickaxeItem extends PickaxeItem {
+	public PlatinumPickaxeItem() {
+		// Tier numbers duplicate the other platinum tools. The pickaxe passes 1 and -3f after the
+		// Tier, matching the axe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EmeraldsynModItems.PLATINUMBAR));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// Lowercase registry id. Renaming it strands stacks saved under the old id.
+		setRegistryName("platinum_pickaxe");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.emeraldsyn.itemgroup;
+
+import net.mcreator.emeraldsyn.EmeraldsynModElements;
+import net.mcreator.emeraldsyn.item.OpalgemItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EmeraldsynModElements.ModElement.Tag
+public class GemsItemGroup extends EmeraldsynModElements.ModElement {
+	/**
+	 * Null until initElements runs; items using this tab must be built afterwards.
+	 */
+	public static ItemGroup tab;
+	public GemsItemGroup(EmeraldsynModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgems") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Icon uses another element's item, which must be registered before the tab draws.
+				return new ItemStack(OpalgemItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.emeraldsyn.itemgroup;
+
+import net.mcreator.emeraldsyn.EmeraldsynModElements;
+import net.mcreator.emeraldsyn.block.MineralediprovaBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EmeraldsynModElements.ModElement.Tag
+public class OretabItemGroup extends EmeraldsynModElements.ModElement {
+	/**
+	 * Null until initElements runs; items using this tab must be built afterwards.
+	 */
+	public static ItemGroup tab;
+	public OretabItemGroup(EmeraldsynModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("taboretab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Icon uses another element's block, which must be registered before the tab
+				// draws.
+				return new ItemStack(MineralediprovaBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

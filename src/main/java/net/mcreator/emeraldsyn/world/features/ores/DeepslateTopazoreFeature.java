@@ -1,0 +1,92 @@
+package net.mcreator.emeraldsyn.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.emeraldsyn.init.EmeraldsynModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class DeepslateTopazoreFeature extends OreFeature {
+	/**
+	 * The cast restores the subclass type from the setRegistryName result.
+	 */
+	public static final DeepslateTopazoreFeature FEATURE = (DeepslateTopazoreFeature) new DeepslateTopazoreFeature()
+			.setRegistryName("emeraldsyn:deepslate_topazore");
+	/**
+	 * Stays below FEATURE, which it builds on: static fields initialize in order, so moving it up
+	 * would read a null FEATURE. Referencing the rule test here also runs that class's
+	 * registration.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(DeepslateTopazoreFeatureRuleTest.INSTANCE,
+					EmeraldsynModBlocks.DEEPSLATE_TOPAZORE.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22)))).m_64152_()
+			.m_64158_(3);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public DeepslateTopazoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing unless the dimension key is the very instance
+	 * Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class DeepslateTopazoreFeatureRuleTest extends RuleTest {
+		static final DeepslateTopazoreFeatureRuleTest INSTANCE = new DeepslateTopazoreFeatureRuleTest();
+		/**
+		 * Codec.unit always yields INSTANCE, so the test stores no fields.
+		 */
+		static final Codec<DeepslateTopazoreFeatureRuleTest> codec = Codec
+				.unit(() -> DeepslateTopazoreFeatureRuleTest.INSTANCE);
+		/**
+		 * Registered once, when this nested class first initializes.
+		 */
+		static final RuleTestType<DeepslateTopazoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("emeraldsyn:deepslate_topazore_match"),
+				() -> DeepslateTopazoreFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Compares blocks, not states, so every state of Blocks.f_152550_ matches; the random
+			// source is unused.
+			if (blockAt.m_60734_() == Blocks.f_152550_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
