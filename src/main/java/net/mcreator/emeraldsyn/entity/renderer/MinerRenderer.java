@@ -1,16 +1,16 @@
 package net.mcreator.emeraldsyn.entity.renderer;
 
 import net.mcreator.emeraldsyn.entity.MinerEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.mcreator.emeraldsyn.init.EmeraldsynModEntities;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only: this class is stripped from dedicated-server builds, so common code must not
@@ -25,18 +25,20 @@ public class MinerRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(MinerEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
-					public ResourceLocation func_110775_a(Entity entity) {
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(EmeraldsynModEntities.MINER, renderManager -> {
+				HumanoidMobRenderer<MinerEntity, HumanoidModel<MinerEntity>> customRender = new HumanoidMobRenderer<>(renderManager, new HumanoidModel<>(renderManager.m_174023_(ModelLayers.f_171162_)), 0.5f) {
+					@Override
+					public ResourceLocation m_5478_(MinerEntity entity) {
 						// This shares its texture with Miner2Renderer; editing the path here
 						// changes this entity only.
 						return new ResourceLocation("emeraldsyn:textures/miner.png");
 					}
 				};
-				// The armor models at sizes 0.5 and 1 sit outside the 0-size body model, so armor
-				// renders on top.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				// The inner and outer armor layers sit outside the body model, so armor renders on
+				// top.
+				customRender.m_115326_(new HumanoidArmorLayer<>(customRender, new HumanoidModel<>(renderManager.m_174023_(ModelLayers.f_171164_)),
+						new HumanoidModel<>(renderManager.m_174023_(ModelLayers.f_171165_))));
 				return customRender;
 			});
 		}

@@ -1,0 +1,39 @@
+// Stand-in of the host (Minecraft 1.17.1, Forge, DataFixerUpper), written for building and running the mod here.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/** Keeps each entry under its name, in registration order, and refuses a second entry under a held name. */
+public class Registry<T> implements Iterable<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.entries.containsKey(name))
+			throw new IllegalStateException("Duplicate registration of " + name);
+		registry.entries.put(name, value);
+		return value;
+	}
+
+	public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
+		return m_122965_(registry, new ResourceLocation(name), value);
+	}
+
+	public T get(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}
