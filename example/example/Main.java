@@ -1,9 +1,12 @@
 package example;
 
+import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -100,15 +103,17 @@ public final class Main {
 	}
 
 	private static List<Class<?>> modClasses(String root) throws Exception {
-		Path dir = Path.of(Main.class.getClassLoader().getResource(root).toURI());
-		Path base = dir;
-		for (String segment : root.split("/"))
-			base = base.getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(dir)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = base.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources(root))) {
+			Path dir = Path.of(url.toURI());
+			Path base = dir;
+			for (String segment : root.split("/"))
+				base = base.getParent();
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = base.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+				}
 			}
 		}
 		return classes;

@@ -12,6 +12,6 @@ public class StructureManager {
 	/** The template from data/<namespace>/structures/<path>.nbt on the classpath, else an empty one. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate(key,
-				StructureManager.class.getClassLoader().getResource("data/" + key.getNamespace() + "/structures/" + key.getPath() + ".nbt") != null));
+				Thread.currentThread().getContextClassLoader().getResource("data/" + key.getNamespace() + "/structures/" + key.getPath() + ".nbt") != null));
 	}
 }
