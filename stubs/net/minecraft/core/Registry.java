@@ -20,16 +20,8 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	public T get(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

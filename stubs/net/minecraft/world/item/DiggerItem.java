@@ -14,8 +14,4 @@ public class DiggerItem extends TieredItem {
 	public float m_41008_() {
 		return attackDamageBaseline;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

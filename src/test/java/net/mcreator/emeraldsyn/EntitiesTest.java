@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -38,7 +39,7 @@ class EntitiesTest {
 		Player player = new Player(overworld);
 		Entity spider = Main.useSpawnEgg(overworld, (SpawnEggItem) EmeraldsynModItems.RIDEONSPIDER, player, 3, 5);
 		assertEquals(RideonspiderEntity.class, spider.getClass());
-		assertEquals(overworld.m_6924_(null, 3, 5), spider.getY());
+		assertEquals(overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING, 3, 5), spider.getY());
 		assertEquals(3.5, spider.getX());
 		assertEquals(5.5, spider.getZ());
 		assertEquals(MinerEntity.class, Main.useSpawnEgg(overworld, (SpawnEggItem) EmeraldsynModItems.MINER, player, 6, 5).getClass());

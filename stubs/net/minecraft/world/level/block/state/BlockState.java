@@ -26,10 +26,6 @@ public class BlockState {
 		return block.canSurvive(this, level, pos);
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean hasCollision() {
 		return block.properties().hasCollision;
 	}
