@@ -12,8 +12,6 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod("emeraldsyn")
 public class EmeraldsynMod {
-	public static final String MODID = "emeraldsyn";
-
 	public EmeraldsynMod() {
 		// The tabs must exist before any item is built; items are built when the item registry
 		// event first touches EmeraldsynModItems.
