@@ -29,6 +29,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -122,6 +123,8 @@ class ItemsTest {
 		Map<String, Item> repairs = Map.of("ruby_armor_boots", EmeraldsynModItems.RUBYGEM, "sapphire_armor_helmet", EmeraldsynModItems.SAPPHIREGEM, "tin_armor_leggings",
 				EmeraldsynModItems.TININGOT, "titanium_armor_chestplate", EmeraldsynModItems.TITANIUMINGOT, "malakite_armor_boots", EmeraldsynModItems.MALAKITEGEM);
 		repairs.forEach((name, gem) -> assertTrue(((ArmorItem) item(name)).m_40401_().m_6230_().test(new ItemStack(gem)), name));
+		assertEquals(new ResourceLocation("minecraft", "white_wool"), Blocks.f_50041_.m_5456_().getRegistryName());
+		assertTrue(((ArmorItem) item("wool_armor_boots")).m_40401_().m_6230_().test(new ItemStack(Blocks.f_50041_)));
 		assertEquals(List.of(), ((ArmorItem) item("elmetto_armor_helmet")).m_40401_().m_6230_().getItems());
 	}
 

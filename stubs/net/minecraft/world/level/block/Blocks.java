@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.17.1, Forge, DataFixerUpper), written for building and running the mod here.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
@@ -15,6 +17,10 @@ public class Blocks {
 	public static final Block f_50134_ = stone();
 	public static final Block f_50259_ = stone();
 	public static final Block f_50041_ = new Block(Properties.m_60939_(Material.f_76300_));
+
+	static {
+		new BlockItem(f_50041_, new Item.Properties()).setRegistryName("minecraft:white_wool");
+	}
 
 	private static Block stone() {
 		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
