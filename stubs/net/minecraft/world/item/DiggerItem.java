@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	protected final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_41008_() {

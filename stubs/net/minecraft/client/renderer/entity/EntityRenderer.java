@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 /** The stand-in renders nothing: a renderer answers its texture and keeps its model and layers. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -5,10 +5,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TorchBlock extends Block {
-	protected final ParticleOptions flameParticle;
-
 	public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
 		super(properties);
-		this.flameParticle = flameParticle;
 	}
 }
