@@ -68,9 +68,9 @@ public class PinkArmorItem extends EmeraldsynModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// PinkdiamondItem.block is read on every call, so this sees whatever the holder
-				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PinkdiamondItem.block, (int) (1)));
+				// The pink diamond is looked up on every call, so this sees whatever the item registry
+				// holds under emeraldsyn:pinkdiamond at that moment.
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("emeraldsyn:pinkdiamond")), (int) (1)));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -1,11 +1,12 @@
 package net.mcreator.emeraldsyn.itemgroup;
 
 import net.mcreator.emeraldsyn.EmeraldsynModElements;
-import net.mcreator.emeraldsyn.item.OpalgemItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @EmeraldsynModElements.ModElement.Tag
 public class GemsItemGroup extends EmeraldsynModElements.ModElement {
@@ -24,7 +25,7 @@ public class GemsItemGroup extends EmeraldsynModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon uses another element's item, which must be registered before the tab draws.
-				return new ItemStack(OpalgemItem.block);
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("emeraldsyn:opalgem")));
 			}
 
 			@OnlyIn(Dist.CLIENT)

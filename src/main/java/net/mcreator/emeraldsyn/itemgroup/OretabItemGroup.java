@@ -1,11 +1,12 @@
 package net.mcreator.emeraldsyn.itemgroup;
 
 import net.mcreator.emeraldsyn.EmeraldsynModElements;
-import net.mcreator.emeraldsyn.block.MineralediprovaBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @EmeraldsynModElements.ModElement.Tag
 public class OretabItemGroup extends EmeraldsynModElements.ModElement {
@@ -25,7 +26,7 @@ public class OretabItemGroup extends EmeraldsynModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses another element's block, which must be registered before the tab
 				// draws.
-				return new ItemStack(MineralediprovaBlock.block);
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("emeraldsyn:mineralediprova")));
 			}
 
 			@OnlyIn(Dist.CLIENT)
