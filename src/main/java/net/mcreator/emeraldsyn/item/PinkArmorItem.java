@@ -63,14 +63,14 @@ public class PinkArmorItem extends EmeraldsynModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The pink diamond is looked up on every call, so this sees whatever the item registry
 				// holds under emeraldsyn:pinkdiamond at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("emeraldsyn:pinkdiamond")), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("emeraldsyn:pinkdiamond")), 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

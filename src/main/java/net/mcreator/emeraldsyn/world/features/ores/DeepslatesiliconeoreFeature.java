@@ -43,7 +43,7 @@ public class DeepslatesiliconeoreFeature extends OreFeature {
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -75,8 +75,8 @@ public class DeepslatesiliconeoreFeature extends OreFeature {
 		 * Registered when the nested class first initialises, which happens when
 		 * CONFIGURED_FEATURE reads INSTANCE. The name must be unique in the registry.
 		 */
-		static final RuleTestType<DeepslatesiliconeoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslatesiliconeoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("emeraldsyn:deepslatesiliconeore_match"), (RuleTestType<DeepslatesiliconeoreFeatureRuleTest>) () -> codec);
+		static final RuleTestType<DeepslatesiliconeoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("emeraldsyn:deepslatesiliconeore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

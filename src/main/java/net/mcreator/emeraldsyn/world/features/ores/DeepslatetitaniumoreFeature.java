@@ -43,7 +43,7 @@ public class DeepslatetitaniumoreFeature extends OreFeature {
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -75,8 +75,8 @@ public class DeepslatetitaniumoreFeature extends OreFeature {
 		 * Registered when the nested class first initialises, which happens when
 		 * CONFIGURED_FEATURE reads INSTANCE. The name must be unique in the registry.
 		 */
-		static final RuleTestType<DeepslatetitaniumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslatetitaniumoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("emeraldsyn:deepslatetitaniumore_match"), (RuleTestType<DeepslatetitaniumoreFeatureRuleTest>) () -> codec);
+		static final RuleTestType<DeepslatetitaniumoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("emeraldsyn:deepslatetitaniumore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

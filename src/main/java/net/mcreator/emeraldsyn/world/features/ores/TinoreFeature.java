@@ -74,8 +74,8 @@ public class TinoreFeature extends OreFeature {
 		 * Runs when this class first loads, which the CONFIGURED_FEATURE initializer triggers by
 		 * touching INSTANCE.
 		 */
-		static final RuleTestType<TinoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TinoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("emeraldsyn:tinore_match"),
-				(RuleTestType<TinoreFeatureRuleTest>) () -> {
+		static final RuleTestType<TinoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("emeraldsyn:tinore_match"),
+				() -> {
 					return TinoreFeatureRuleTest.codec;
 				});
 

@@ -73,8 +73,8 @@ public class TitaniumoreFeature extends OreFeature {
 		 * Registered under its own id when this nested class initializes, first triggered through
 		 * INSTANCE in CONFIGURED_FEATURE.
 		 */
-		static final RuleTestType<TitaniumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TitaniumoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("emeraldsyn:titaniumore_match"), (RuleTestType<TitaniumoreFeatureRuleTest>) () -> {
+		static final RuleTestType<TitaniumoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("emeraldsyn:titaniumore_match"), () -> {
 					return TitaniumoreFeatureRuleTest.codec;
 				});
 

@@ -74,8 +74,8 @@ public class TopazoreFeature extends OreFeature {
 		 * Registration happens on first load of this class, which CONFIGURED_FEATURE causes
 		 * through INSTANCE.
 		 */
-		static final RuleTestType<TopazoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TopazoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("emeraldsyn:topazore_match"), (RuleTestType<TopazoreFeatureRuleTest>) () -> {
+		static final RuleTestType<TopazoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("emeraldsyn:topazore_match"), () -> {
 					return TopazoreFeatureRuleTest.codec;
 				});
 

@@ -73,8 +73,8 @@ public class UraniumoreFeature extends OreFeature {
 		 * Registered with its own id as this class loads, first triggered by INSTANCE in
 		 * CONFIGURED_FEATURE.
 		 */
-		static final RuleTestType<UraniumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UraniumoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("emeraldsyn:uraniumore_match"), (RuleTestType<UraniumoreFeatureRuleTest>) () -> {
+		static final RuleTestType<UraniumoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("emeraldsyn:uraniumore_match"), () -> {
 					return UraniumoreFeatureRuleTest.codec;
 				});
 
