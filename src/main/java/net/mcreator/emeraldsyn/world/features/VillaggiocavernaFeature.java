@@ -66,7 +66,7 @@ public class VillaggiocavernaFeature extends Feature<NoneFeatureConfiguration> {
 				// random height below the ocean floor, shifted down by 24 and mirrored at zero
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// spawnTo serves as both the placement position and the pivot.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
