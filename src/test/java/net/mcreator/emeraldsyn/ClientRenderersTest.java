@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Job 11 on the client: the miners render as humanoids with the miner texture and an armor layer; the spider has a renderer. */
+/** On the client: the miners render as humanoids with the miner texture and an armor layer; the spider has a renderer. */
 class ClientRenderersTest {
 	@BeforeAll
 	static void load() throws Exception {

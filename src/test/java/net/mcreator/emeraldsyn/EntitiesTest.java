@@ -24,7 +24,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Jobs 9 to 11 on a server: spawn eggs, riding the spider, and no renderers. */
+/** On a server: spawn eggs, riding the spider, and no renderers. */
 class EntitiesTest {
 	static ServerLevel overworld;
 

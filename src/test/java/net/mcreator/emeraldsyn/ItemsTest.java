@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 4: the mod loads, registers its blocks and items in their tabs, and its armor and tools. */
+/** The mod loads, registers its blocks and items in their tabs, and its armor and tools. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

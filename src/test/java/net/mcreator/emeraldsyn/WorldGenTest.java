@@ -32,7 +32,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Jobs 5 to 8: ores, plant patches and the cave village, generated as the example generates them. */
+/** Ores, plant patches and the cave village, generated as the example generates them. */
 class WorldGenTest {
 	static final long SEED = 7;
 	static final int CHUNKS = 36;
